@@ -1,0 +1,221 @@
+package com.dalsara.daemon;
+
+import android.content.Intent;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiConfiguration;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.lang.reflect.Field;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Click on a list row: shows details for a connected network, otherwise connects or asks for a
+ * password.
+ */
+public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final WifiSettingActivity.MyWifiAdapter this$1;
+    /**
+     * Index into the adapter's list, read when the click happens and not when the row was bound.
+     */
+    public final int val$position;
+
+    public WifiSettingActivity$MyWifiAdapter$1(WifiSettingActivity.MyWifiAdapter adapter, int position) {
+        IncrementalChange localChange = $change;
+        this.this$1 = adapter;
+        this.val$position = position;
+        if (localChange != null) {
+            // A patched class may replace the arguments of this constructor.
+            Object[] arrayOfObject = new Object[3];
+            // Slot 0 refers to the array itself so the patch can return changed arguments in
+            // place.
+            arrayOfObject[0] = arrayOfObject;
+            arrayOfObject[1] = adapter;
+            arrayOfObject[2] = Integer.valueOf(position);
+            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)Ljava/lang/Object;", arrayOfObject);
+            adapter = (WifiSettingActivity.MyWifiAdapter) arrayOfObject[1];
+            position = ((Number) arrayOfObject[2]).intValue();
+            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter$1;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)V", new Object[]{this, adapter, Integer.valueOf(position)});
+        }
+    }
+
+    /**
+     * Unlike the other handlers here, this one never checks $change, so a patch does not redirect
+     * it.
+     */
+    public void onClick(View paramView) {
+        AccessPoint viewScanResult = this$1.list.get(val$position);
+        // Only a row whose supplicant state is COMPLETED opens the info screen.
+        if ((viewScanResult.getInfo() != null) && (viewScanResult.getInfo().getSupplicantState() == SupplicantState.COMPLETED)) {
+            Intent localIntent = new Intent(this$1.this$0, WifiInfoActivity.class);
+            localIntent.putExtra("scanResult", viewScanResult.mScanResult);
+            this$1.this$0.startActivity(localIntent);
+        } else {
+            // The list is iterated without a null check.
+            List<WifiConfiguration> localList = WifiSettingActivity.access$000(this$1.this$0).getConfiguredNetworks();
+            Iterator<WifiConfiguration> localIterator = localList.iterator();
+            WifiConfiguration wifiConfiguration;
+            // Look for a saved configuration matching this access point.
+            do {
+                // No saved network matched, so open networks connect directly and secured ones ask
+                // for a password.
+                if (!localIterator.hasNext()) {
+                    // Any security value other than 0 goes to the login screen.
+                    if (viewScanResult.security != 0) {
+                        Intent localIntent = new Intent(this$1.this$0, WifiLoginActivity.class);
+                        localIntent.putExtra("scanResult", viewScanResult.mScanResult);
+                        this$1.this$0.startActivity(localIntent);
+                    } else {
+                        // Open network: a configuration is built with empty credentials and then
+                        // enabled.
+                        WifiConfiguration wifiConfig = WifiUtils.CreateWifiInfo(WifiSettingActivity.access$000(this$1.this$0), viewScanResult.ssid, "", "");
+                        WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfig.networkId, true);
+                    }
+                    return;
+                }
+                wifiConfiguration = localIterator.next();
+            } while ((!wifiConfiguration.SSID.equals("\"" + viewScanResult.ssid + "\"")) || (((!(StringUtils.isEmpty(wifiConfiguration.BSSID))) && (!(StringUtils.isEmpty(viewScanResult.bssid)))) && (!(wifiConfiguration.BSSID.equals(viewScanResult.bssid)))));
+            // Status 1 takes the branch that inspects disableReason before deciding.
+            if (wifiConfiguration.status == 1) {
+                try {
+                    // disableReason is not public API, so it is read by reflection.
+                    Field field = WifiConfiguration.class.getDeclaredField("disableReason");
+                    field.setAccessible(true);
+                    int disableReason = field.getInt(wifiConfiguration);
+                    // Reason 3 opens the login screen for the user to enter the password again.
+                    if (disableReason == 3) {
+                        Intent localIntent = new Intent(this$1.this$0, WifiLoginActivity.class);
+                        localIntent.putExtra("scanResult", viewScanResult.mScanResult);
+                        this$1.this$0.startActivity(localIntent);
+                        return;
+                    }
+                    // Reason 0 hides the two views and re-enables the network, as in the normal
+                    // path below.
+                    if (disableReason == 0) {
+                        WifiSettingActivity.access$1000(this$1.this$0).setVisibility(8);
+                        WifiSettingActivity.access$1100(this$1.this$0).setVisibility(8);
+                        WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfiguration.networkId, true);
+                        return;
+                    }
+                } catch (Exception localException) {
+                    // A reflection failure is only logged, and the click then does nothing.
+                    localException.printStackTrace();
+                }
+                // Any other disable reason also leaves the click with no effect.
+                return;
+            }
+            // Saved network that is not disabled: hide both views and enable it.
+            WifiSettingActivity.access$1000(this$1.this$0).setVisibility(8);
+            WifiSettingActivity.access$1100(this$1.this$0).setVisibility(8);
+            WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfiguration.networkId, true);
+        }
+    }
+
+    // Lets a patched class call the superclass methods of this one.
+    public static Object access$super(WifiSettingActivity$MyWifiAdapter$1 target, String name, Object... args) {
+        try {
+            Object result;
+            // Names are matched by hash code; an unknown name throws from the default branch.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/dalsara/daemon/WifiSettingActivity$MyWifiAdapter$1"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Throws the given throwable as is, bypassing checked-exception declarations.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
