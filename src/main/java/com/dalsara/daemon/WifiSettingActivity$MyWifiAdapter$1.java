@@ -73,7 +73,7 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                         // Open network: a configuration is built with empty credentials and then
                         // enabled.
                         WifiConfiguration wifiConfig = WifiUtils.CreateWifiInfo(WifiSettingActivity.access$000(this$1.this$0), viewScanResult.ssid, "", "");
-                        WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfig.networkId, true);
+                        WifiSettingActivity.access$000(this$1.this$0).enableNetwork(WifiSettingActivity.access$000(this$1.this$0).addNetwork(wifiConfig), true);
                     }
                     return;
                 }
