@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaemonTest {
@@ -55,6 +55,7 @@ public class DaemonTest {
     @Test
     public void screenBroadcastRestartsServiceOnlyWhileItRuns() {
         ServiceController<DaemonService> service = Robolectric.buildService(DaemonService.class).create();
+        assertEquals(Service.START_STICKY, service.get().onStartCommand(null, 0, 1));
         nextStartedService();
         broadcast(Intent.ACTION_SCREEN_ON);
         assertEquals(DaemonService.class.getName(), nextStartedService());

@@ -1,9 +1,11 @@
 package com.dalsara.daemon;
 
+import static com.dalsara.daemon.WifiSettingActivityTest.save;
 import static com.dalsara.daemon.WifiSettingActivityTest.scanResult;
 import static com.dalsara.daemon.WifiSettingActivityTest.wifiManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,9 +82,12 @@ public class WifiLoginActivityTest {
         WifiConfiguration office = new WifiConfiguration();
         office.SSID = "\"Office\"";
         wifiManager().enableNetwork(wifiManager().addNetwork(office), true);
+        save("Home");
         password.setText(" secret123 ");
         connect.performClick();
 
+        // the saved "Home" was replaced, not kept beside the new one
+        assertEquals(2, wifiManager().getConfiguredNetworks().size());
         WifiConfiguration added = wifiManager().getConfiguredNetworks().get(1);
         assertEquals("\"Home\"", added.SSID);
         assertEquals("\"secret123\"", added.preSharedKey);
@@ -91,6 +96,14 @@ public class WifiLoginActivityTest {
         assertEquals("Office", WifiUtils.removeDoubleQuotes(wifiManager().getConnectionInfo().getSSID()));
         assertFalse(connect.isEnabled());
         assertFalse(password.isEnabled());
+    }
+
+    @Test
+    public void wepPasswordBecomesTheWepKey() {
+        WifiConfiguration config = WifiUtils.CreateWifiInfo(wifiManager(), "Old", "12345", "[WEP][ESS]");
+        assertEquals("\"Old\"", config.SSID);
+        assertEquals("\"12345\"", config.wepKeys[0]);
+        assertNull(config.preSharedKey);
     }
 
     @Test
