@@ -30,12 +30,9 @@ public class AccessPoint {
         bssid = result.BSSID;
         mRssi = result.level;
         security = getSecurity(result.capabilities);
-        for (WifiConfiguration config : configs) {
-            if (config.SSID != null && config.SSID.equals("\"" + ssid + "\"")) {
-                mConfig = config;
-                networkId = config.networkId;
-                break;
-            }
+        mConfig = WifiUtils.getSavedConfig(configs, ssid);
+        if (mConfig != null) {
+            networkId = mConfig.networkId;
         }
         if (info != null && ssid.equals(WifiUtils.removeDoubleQuotes(info.getSSID()))) {
             mInfo = info;

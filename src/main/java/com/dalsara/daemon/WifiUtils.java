@@ -3,6 +3,8 @@ package com.dalsara.daemon;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
+import java.util.List;
+
 /***
  * 工具集:
  * Wi-Fi配置相关
@@ -16,11 +18,9 @@ public class WifiUtils {
     public static WifiConfiguration CreateWifiInfo(WifiManager wifiManager, String ssid, String password, String capabilities) {
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + ssid + "\"";
-        for (WifiConfiguration saved : wifiManager.getConfiguredNetworks()) {
-            if (config.SSID.equals(saved.SSID)) {
-                wifiManager.removeNetwork(saved.networkId);
-                break;
-            }
+        WifiConfiguration saved = getSavedConfig(wifiManager.getConfiguredNetworks(), ssid);
+        if (saved != null) {
+            wifiManager.removeNetwork(saved.networkId);
         }
         int security = AccessPoint.getSecurity(capabilities);
         if (security == AccessPoint.SECURITY_NONE) {
@@ -35,6 +35,18 @@ public class WifiUtils {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
         }
         return config;
+    }
+
+    /**
+     * 已保存的同名配置，没有则为null
+     */
+    static WifiConfiguration getSavedConfig(List<WifiConfiguration> configs, String ssid) {
+        for (WifiConfiguration config : configs) {
+            if (("\"" + ssid + "\"").equals(config.SSID)) {
+                return config;
+            }
+        }
+        return null;
     }
 
     /**
