@@ -31,13 +31,12 @@ public class WifiLoginActivity$3 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // The inputs are disabled before the text is checked, so a second tap cannot start another
-        // attempt.
-        WifiLoginActivity.access$300(this.this$0).setEnabled(false);
-        WifiLoginActivity.access$400(this.this$0).setEnabled(false);
         // The password is trimmed before the empty check, so text made only of spaces counts as
-        // empty.
+        // empty and leaves the inputs open for another try.
         if (!StringUtils.isEmpty(WifiLoginActivity.access$300(this.this$0).getText().toString().trim())) {
+            // The inputs are disabled before the attempt, so a second tap cannot start another one.
+            WifiLoginActivity.access$300(this.this$0).setEnabled(false);
+            WifiLoginActivity.access$400(this.this$0).setEnabled(false);
             // The network uses the selected result's SSID and capabilities along with the trimmed
             // password.
             WifiLoginActivity.access$500(this.this$0).addNetwork(WifiUtils.CreateWifiInfo(WifiLoginActivity.access$500(this.this$0), WifiLoginActivity.access$600(this.this$0).SSID, WifiLoginActivity.access$300(this.this$0).getText().toString().trim(), WifiLoginActivity.access$600(this.this$0).capabilities));

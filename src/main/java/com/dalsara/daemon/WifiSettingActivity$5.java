@@ -43,13 +43,12 @@ public class WifiSettingActivity$5 implements Comparator<AccessPoint> {
             return ((Number) localChange._access$dispatch("compare.(Lcom/dalsara/daemon/AccessPoint;Lcom/dalsara/daemon/AccessPoint;)I", new Object[]{this, paramScanResult1, paramScanResult2})).intValue();
         }
 
-        // When both sides have the connected id, this returns -1 for either order, so the
-        // comparator is not symmetric for that pair.
-        if (paramScanResult1.networkId == val$networkId) {
+        // When both sides have the connected id, neither goes first and the signal decides.
+        if (paramScanResult1.networkId == val$networkId && paramScanResult2.networkId != val$networkId) {
             return -1;
         }
 
-        if (paramScanResult2.networkId == val$networkId) {
+        if (paramScanResult2.networkId == val$networkId && paramScanResult1.networkId != val$networkId) {
             return 1;
         }
 

@@ -55,8 +55,11 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
             localIntent.putExtra("scanResult", viewScanResult.mScanResult);
             this$1.this$0.startActivity(localIntent);
         } else {
-            // The list is iterated without a null check.
+            // Wi-Fi off or toggling gives no list; the click then does nothing.
             List<WifiConfiguration> localList = WifiSettingActivity.access$000(this$1.this$0).getConfiguredNetworks();
+            if (localList == null) {
+                return;
+            }
             Iterator<WifiConfiguration> localIterator = localList.iterator();
             WifiConfiguration wifiConfiguration;
             // Look for a saved configuration matching this access point.

@@ -41,6 +41,9 @@ public class WifiUtils {
      * 已保存的同名配置，没有则为null
      */
     static WifiConfiguration getSavedConfig(List<WifiConfiguration> configs, String ssid) {
+        if (configs == null) {
+            return null;
+        }
         for (WifiConfiguration config : configs) {
             if (("\"" + ssid + "\"").equals(config.SSID)) {
                 return config;

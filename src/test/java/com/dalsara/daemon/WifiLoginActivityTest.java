@@ -64,6 +64,15 @@ public class WifiLoginActivityTest {
     }
 
     @Test
+    public void aPasswordOfSpacesLeavesTheInputsOpen() {
+        password.setText("        ");
+        connect.performClick();
+        assertTrue(password.isEnabled());
+        assertTrue(activity.findViewById(R.id.eye).isEnabled());
+        assertTrue(wifiManager().getConfiguredNetworks().isEmpty());
+    }
+
+    @Test
     public void eyeTogglesMaskingAndIcon() {
         ImageView eye = (ImageView) activity.findViewById(R.id.eye_image);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);

@@ -25,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
@@ -107,6 +110,33 @@ public class WifiSettingActivityTest {
 
         broadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void accessPointsOfTheConnectedNetworkGoBySignal() {
+        connect("Home");
+        open(scanResult("Home", "[ESS]", -40), scanResult("Home", "[ESS]", -71), scanResult("Weak", "[ESS]", -80));
+        assertEquals(-40, ((AccessPoint) list.getAdapter().getItem(0)).mRssi);
+        assertEquals(-71, ((AccessPoint) list.getAdapter().getItem(1)).mRssi);
+    }
+
+    /** Wi-Fi off or toggling: no list of configured networks. */
+    @Implements(WifiManager.class)
+    public static class ShadowWifiOff extends ShadowWifiManager {
+        @Implementation
+        @Override
+        protected List<WifiConfiguration> getConfiguredNetworks() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowWifiOff.class)
+    public void tappingANetworkWhileWifiIsOffDoesNothing() {
+        open(scanResult("Lock", "[WPA2-PSK-CCMP][ESS]", -50));
+        tap(0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowWifi.getLastEnabledNetwork());
     }
 
     @Test
