@@ -18,27 +18,27 @@ public class WifiSettingActivity$1 implements Animator.AnimatorListener {
     public final WifiSettingActivity this$0;
 
     public WifiSettingActivity$1(WifiSettingActivity activity) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = activity;
-        if (localChange != null) {
+        if (change != null) {
             // A patched class may replace the arguments of this constructor.
-            Object[] arrayOfObject = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 holds the array itself so the dispatched code can write replacement arguments
             // back into it.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", arrayOfObject);
+            args[0] = args;
+            args[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", args);
             // Read back after dispatch, so a patched class's replacement argument wins over the
             // original.
-            activity = (WifiSettingActivity) arrayOfObject[1];
-            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$1;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[]{this, activity});
+            activity = (WifiSettingActivity) args[1];
+            change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$1;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[]{this, activity});
         }
     }
 
-    public void onAnimationStart(Animator paramAnimator) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            localChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, paramAnimator});
+    public void onAnimationStart(Animator animator) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             // The scan is requested at animation start, so its results can arrive while the
             // animation is still running.
@@ -50,10 +50,10 @@ public class WifiSettingActivity$1 implements Animator.AnimatorListener {
         }
     }
 
-    public void onAnimationEnd(Animator paramAnimator) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            localChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, paramAnimator});
+    public void onAnimationEnd(Animator animator) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             WifiSettingActivity.access$100(this$0, true);
             WifiSettingActivity.access$200(this$0).setText("重新扫描");
@@ -64,17 +64,17 @@ public class WifiSettingActivity$1 implements Animator.AnimatorListener {
      * Cancel does nothing unpatched, so a cancelled animation keeps the "scanning" label unless
      * end also fires.
      */
-    public void onAnimationCancel(Animator paramAnimator) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            localChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, paramAnimator});
+    public void onAnimationCancel(Animator animator) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
-    public void onAnimationRepeat(Animator paramAnimator) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            localChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, paramAnimator});
+    public void onAnimationRepeat(Animator animator) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 

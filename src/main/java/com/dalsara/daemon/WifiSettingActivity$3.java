@@ -14,31 +14,31 @@ public class WifiSettingActivity$3
   public static transient volatile IncrementalChange $change;
   public final WifiSettingActivity this$0;
   
-  public WifiSettingActivity$3(WifiSettingActivity paramWifiSettingActivity)
+  public WifiSettingActivity$3(WifiSettingActivity activity)
   {
-    IncrementalChange localIncrementalChange = $change;
-    this.this$0 = paramWifiSettingActivity;
+    IncrementalChange change = $change;
+    this.this$0 = activity;
     // Only taken when a patch is installed; the field above is assigned either way.
-    if (localIncrementalChange != null)
+    if (change != null)
     {
       // A patched class may replace the arguments of this constructor.
-      Object[] arrayOfObject = new Object[2];
+      Object[] args = new Object[2];
       // Slot 0 refers to the array itself so the patch can return changed arguments in place.
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramWifiSettingActivity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", arrayOfObject);
-      paramWifiSettingActivity = (WifiSettingActivity) arrayOfObject[1];
-      localIncrementalChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$3;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[] { this, paramWifiSettingActivity });
+      args[0] = args;
+      args[1] = activity;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", args);
+      activity = (WifiSettingActivity) args[1];
+      change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$3;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[] { this, activity });
     }
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // The patched body runs instead, and the back action is skipped.
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Delegates to the activity's own back handling rather than finishing it directly.

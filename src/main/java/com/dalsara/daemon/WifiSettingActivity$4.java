@@ -18,43 +18,43 @@ public class WifiSettingActivity$4 extends BroadcastReceiver {
     public final WifiSettingActivity this$0;
 
     public WifiSettingActivity$4(WifiSettingActivity activity) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = activity;
-        if (localChange != null) {
+        if (change != null) {
             // A patched class may replace the arguments of this constructor.
-            Object[] arrayOfObject = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 refers to the array itself so the patch can return changed arguments in
             // place.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", arrayOfObject);
-            activity = (WifiSettingActivity) arrayOfObject[1];
-            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$4;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[]{this, activity});
+            args[0] = args;
+            args[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", args);
+            activity = (WifiSettingActivity) args[1];
+            change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$4;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[]{this, activity});
         }
     }
 
-    public void onReceive(Context paramContext, Intent paramIntent) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            localChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, paramContext, paramIntent});
+    public void onReceive(Context context, Intent intent) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
         } else {
             // Only the actions tested below have an effect; any other action is ignored.
-            String str = paramIntent.getAction();
-            if ("android.net.wifi.WIFI_STATE_CHANGED".equals(str)) {
+            String action = intent.getAction();
+            if ("android.net.wifi.WIFI_STATE_CHANGED".equals(action)) {
                 // A missing wifi_state extra falls back to 4.
-                WifiSettingActivity.access$1200(this$0, paramIntent.getIntExtra("wifi_state", 4));
+                WifiSettingActivity.access$1200(this$0, intent.getIntExtra("wifi_state", 4));
                 // Runs after the state update, so it sees the new state.
                 WifiSettingActivity.access$1300(this$0);
-            } else if (("android.net.wifi.SCAN_RESULTS".equals(str)) || ("android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(str)) || ("android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(str))) {
+            } else if (("android.net.wifi.SCAN_RESULTS".equals(action)) || ("android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(action)) || ("android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(action))) {
                 // Scan results and configuration or link changes all lead to the same refresh
                 // pair.
                 WifiSettingActivity.access$1400(this$0);
                 WifiSettingActivity.access$1300(this$0);
-            } else if ("android.net.wifi.supplicant.STATE_CHANGE".equals(str)) {
+            } else if ("android.net.wifi.supplicant.STATE_CHANGE".equals(action)) {
                 // The supplicant state is read here but never used, so this action causes no
                 // refresh.
-                SupplicantState localSupplicantState = (SupplicantState) paramIntent.getParcelableExtra("newState");
-            } else if ("android.net.wifi.STATE_CHANGE".equals(str)) {
+                SupplicantState localSupplicantState = (SupplicantState) intent.getParcelableExtra("newState");
+            } else if ("android.net.wifi.STATE_CHANGE".equals(action)) {
                 // Connection changes refresh the same way as scan results.
                 WifiSettingActivity.access$1400(this$0);
                 WifiSettingActivity.access$1300(this$0);

@@ -17,43 +17,43 @@ public class WifiSettingActivity$5 implements Comparator<AccessPoint> {
     public final int val$networkId;
 
     public WifiSettingActivity$5(WifiSettingActivity activity, int networkId) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = activity;
         this.val$networkId = networkId;
-        if (localChange != null) {
+        if (change != null) {
             // A patched class may replace the arguments of this constructor.
-            Object[] arrayOfObject = new Object[3];
+            Object[] args = new Object[3];
             // Slot 0 refers to the array itself so the patch can return changed arguments in
             // place.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            arrayOfObject[2] = Integer.valueOf(networkId);
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;I)Ljava/lang/Object;", arrayOfObject);
-            activity = (WifiSettingActivity) arrayOfObject[1];
+            args[0] = args;
+            args[1] = activity;
+            args[2] = Integer.valueOf(networkId);
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;I)Ljava/lang/Object;", args);
+            activity = (WifiSettingActivity) args[1];
             // The int is boxed in the array and unboxed after dispatch, so a patch may replace it.
-            networkId = ((Number) arrayOfObject[2]).intValue();
-            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$5;Lcom/dalsara/daemon/WifiSettingActivity;I)V", new Object[]{this, activity, Integer.valueOf(networkId)});
+            networkId = ((Number) args[2]).intValue();
+            change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$5;Lcom/dalsara/daemon/WifiSettingActivity;I)V", new Object[]{this, activity, Integer.valueOf(networkId)});
         }
     }
 
     // The connected network comes first, the rest by descending signal strength.
-    public int compare(AccessPoint paramScanResult1, AccessPoint paramScanResult2) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            return ((Number) localChange._access$dispatch("compare.(Lcom/dalsara/daemon/AccessPoint;Lcom/dalsara/daemon/AccessPoint;)I", new Object[]{this, paramScanResult1, paramScanResult2})).intValue();
+    public int compare(AccessPoint first, AccessPoint second) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change._access$dispatch("compare.(Lcom/dalsara/daemon/AccessPoint;Lcom/dalsara/daemon/AccessPoint;)I", new Object[]{this, first, second})).intValue();
         }
 
         // When both sides have the connected id, neither goes first and the signal decides.
-        if (paramScanResult1.networkId == val$networkId && paramScanResult2.networkId != val$networkId) {
+        if (first.networkId == val$networkId && second.networkId != val$networkId) {
             return -1;
         }
 
-        if (paramScanResult2.networkId == val$networkId && paramScanResult1.networkId != val$networkId) {
+        if (second.networkId == val$networkId && first.networkId != val$networkId) {
             return 1;
         }
 
         // Arguments are swapped to sort high RSSI first: -50 comes before -70.
-        return NumberUtils.compare(paramScanResult2.mRssi, paramScanResult1.mRssi);
+        return NumberUtils.compare(second.mRssi, first.mRssi);
     }
 
     // Lets a patched class call the superclass methods of this one.

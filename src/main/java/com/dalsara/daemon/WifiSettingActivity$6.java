@@ -13,28 +13,28 @@ public class WifiSettingActivity$6 implements Comparator<AccessPoint> {
     public final WifiSettingActivity this$0;
 
     public WifiSettingActivity$6(WifiSettingActivity activity) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = activity;
         // Only taken when a patch is installed; the field above is assigned either way.
-        if (localChange != null) {
+        if (change != null) {
             // A patched class may replace the arguments of this constructor.
-            Object[] arrayOfObject = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 refers to the array itself so the patch can return changed arguments in
             // place.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", arrayOfObject);
-            activity = (WifiSettingActivity) arrayOfObject[1];
-            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$6;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[]{this, activity});
+            args[0] = args;
+            args[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity;)Ljava/lang/Object;", args);
+            activity = (WifiSettingActivity) args[1];
+            change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$6;Lcom/dalsara/daemon/WifiSettingActivity;)V", new Object[]{this, activity});
         }
     }
 
-    public int compare(AccessPoint paramScanResult1, AccessPoint paramScanResult2) {
-        IncrementalChange localChange = $change;
-        if (localChange != null)
-            return ((Number) localChange._access$dispatch("compare.(Lcom/dalsara/daemon/AccessPoint;Lcom/dalsara/daemon/AccessPoint;)I", new Object[]{this, paramScanResult1, paramScanResult2})).intValue();
+    public int compare(AccessPoint first, AccessPoint second) {
+        IncrementalChange change = $change;
+        if (change != null)
+            return ((Number) change._access$dispatch("compare.(Lcom/dalsara/daemon/AccessPoint;Lcom/dalsara/daemon/AccessPoint;)I", new Object[]{this, first, second})).intValue();
         // The second argument goes first to reverse the order: RSSI -45 sorts before -80.
-        return NumberUtils.compare(paramScanResult2.mRssi, paramScanResult1.mRssi);
+        return NumberUtils.compare(second.mRssi, first.mRssi);
     }
 
     // Lets a patched class call the superclass methods of this one.

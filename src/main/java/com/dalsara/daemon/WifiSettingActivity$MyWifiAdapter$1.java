@@ -25,21 +25,21 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
     public final int val$position;
 
     public WifiSettingActivity$MyWifiAdapter$1(WifiSettingActivity.MyWifiAdapter adapter, int position) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$1 = adapter;
         this.val$position = position;
-        if (localChange != null) {
+        if (change != null) {
             // A patched class may replace the arguments of this constructor.
-            Object[] arrayOfObject = new Object[3];
+            Object[] args = new Object[3];
             // Slot 0 refers to the array itself so the patch can return changed arguments in
             // place.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = adapter;
-            arrayOfObject[2] = Integer.valueOf(position);
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)Ljava/lang/Object;", arrayOfObject);
-            adapter = (WifiSettingActivity.MyWifiAdapter) arrayOfObject[1];
-            position = ((Number) arrayOfObject[2]).intValue();
-            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter$1;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)V", new Object[]{this, adapter, Integer.valueOf(position)});
+            args[0] = args;
+            args[1] = adapter;
+            args[2] = Integer.valueOf(position);
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)Ljava/lang/Object;", args);
+            adapter = (WifiSettingActivity.MyWifiAdapter) args[1];
+            position = ((Number) args[2]).intValue();
+            change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter$1;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)V", new Object[]{this, adapter, Integer.valueOf(position)});
         }
     }
 
@@ -47,41 +47,41 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
      * Unlike the other handlers here, this one never checks $change, so a patch does not redirect
      * it.
      */
-    public void onClick(View paramView) {
-        AccessPoint viewScanResult = this$1.list.get(val$position);
+    public void onClick(View view) {
+        AccessPoint accessPoint = this$1.list.get(val$position);
         // Only a row whose supplicant state is COMPLETED opens the info screen.
-        if ((viewScanResult.getInfo() != null) && (viewScanResult.getInfo().getSupplicantState() == SupplicantState.COMPLETED)) {
-            Intent localIntent = new Intent(this$1.this$0, WifiInfoActivity.class);
-            localIntent.putExtra("scanResult", viewScanResult.mScanResult);
-            this$1.this$0.startActivity(localIntent);
+        if ((accessPoint.getInfo() != null) && (accessPoint.getInfo().getSupplicantState() == SupplicantState.COMPLETED)) {
+            Intent intent = new Intent(this$1.this$0, WifiInfoActivity.class);
+            intent.putExtra("scanResult", accessPoint.mScanResult);
+            this$1.this$0.startActivity(intent);
         } else {
             // Wi-Fi off or toggling gives no list; the click then does nothing.
-            List<WifiConfiguration> localList = WifiSettingActivity.access$000(this$1.this$0).getConfiguredNetworks();
-            if (localList == null) {
+            List<WifiConfiguration> configs = WifiSettingActivity.access$000(this$1.this$0).getConfiguredNetworks();
+            if (configs == null) {
                 return;
             }
-            Iterator<WifiConfiguration> localIterator = localList.iterator();
+            Iterator<WifiConfiguration> iterator = configs.iterator();
             WifiConfiguration wifiConfiguration;
             // Look for a saved configuration matching this access point.
             do {
                 // No saved network matched, so open networks connect directly and secured ones ask
                 // for a password.
-                if (!localIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     // Any security value other than 0 goes to the login screen.
-                    if (viewScanResult.security != 0) {
-                        Intent localIntent = new Intent(this$1.this$0, WifiLoginActivity.class);
-                        localIntent.putExtra("scanResult", viewScanResult.mScanResult);
-                        this$1.this$0.startActivity(localIntent);
+                    if (accessPoint.security != 0) {
+                        Intent intent = new Intent(this$1.this$0, WifiLoginActivity.class);
+                        intent.putExtra("scanResult", accessPoint.mScanResult);
+                        this$1.this$0.startActivity(intent);
                     } else {
                         // Open network: a configuration is built with empty credentials and then
                         // enabled.
-                        WifiConfiguration wifiConfig = WifiUtils.CreateWifiInfo(WifiSettingActivity.access$000(this$1.this$0), viewScanResult.ssid, "", "");
+                        WifiConfiguration wifiConfig = WifiUtils.CreateWifiInfo(WifiSettingActivity.access$000(this$1.this$0), accessPoint.ssid, "", "");
                         WifiSettingActivity.access$000(this$1.this$0).enableNetwork(WifiSettingActivity.access$000(this$1.this$0).addNetwork(wifiConfig), true);
                     }
                     return;
                 }
-                wifiConfiguration = localIterator.next();
-            } while ((!wifiConfiguration.SSID.equals("\"" + viewScanResult.ssid + "\"")) || (((!(StringUtils.isEmpty(wifiConfiguration.BSSID))) && (!(StringUtils.isEmpty(viewScanResult.bssid)))) && (!(wifiConfiguration.BSSID.equals(viewScanResult.bssid)))));
+                wifiConfiguration = iterator.next();
+            } while ((!wifiConfiguration.SSID.equals("\"" + accessPoint.ssid + "\"")) || (((!(StringUtils.isEmpty(wifiConfiguration.BSSID))) && (!(StringUtils.isEmpty(accessPoint.bssid)))) && (!(wifiConfiguration.BSSID.equals(accessPoint.bssid)))));
             // Status 1 takes the branch that inspects disableReason before deciding.
             if (wifiConfiguration.status == 1) {
                 try {
@@ -91,9 +91,9 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                     int disableReason = field.getInt(wifiConfiguration);
                     // Reason 3 opens the login screen for the user to enter the password again.
                     if (disableReason == 3) {
-                        Intent localIntent = new Intent(this$1.this$0, WifiLoginActivity.class);
-                        localIntent.putExtra("scanResult", viewScanResult.mScanResult);
-                        this$1.this$0.startActivity(localIntent);
+                        Intent intent = new Intent(this$1.this$0, WifiLoginActivity.class);
+                        intent.putExtra("scanResult", accessPoint.mScanResult);
+                        this$1.this$0.startActivity(intent);
                         return;
                     }
                     // Reason 0 hides the two views and re-enables the network, as in the normal
@@ -104,9 +104,9 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                         WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfiguration.networkId, true);
                         return;
                     }
-                } catch (Exception localException) {
+                } catch (Exception e) {
                     // A reflection failure is only logged, and the click then does nothing.
-                    localException.printStackTrace();
+                    e.printStackTrace();
                 }
                 // Any other disable reason also leaves the click with no effect.
                 return;

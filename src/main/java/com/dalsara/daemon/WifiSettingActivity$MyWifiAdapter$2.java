@@ -18,30 +18,30 @@ public class WifiSettingActivity$MyWifiAdapter$2 implements View.OnClickListener
     public final int val$position;
 
     public WifiSettingActivity$MyWifiAdapter$2(WifiSettingActivity.MyWifiAdapter adapter, int position) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$1 = adapter;
         this.val$position = position;
-        if (localChange != null) {
+        if (change != null) {
             // A patched class may replace the arguments of this constructor.
-            Object[] arrayOfObject = new Object[3];
+            Object[] args = new Object[3];
             // Slot 0 refers to the array itself so the patch can return changed arguments in
             // place.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = adapter;
-            arrayOfObject[2] = Integer.valueOf(position);
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)Ljava/lang/Object;", arrayOfObject);
-            adapter = (WifiSettingActivity.MyWifiAdapter) arrayOfObject[1];
+            args[0] = args;
+            args[1] = adapter;
+            args[2] = Integer.valueOf(position);
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)Ljava/lang/Object;", args);
+            adapter = (WifiSettingActivity.MyWifiAdapter) args[1];
             // The int is boxed in the array and unboxed after dispatch, so a patch may replace it.
-            position = ((Number) arrayOfObject[2]).intValue();
-            localChange._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter$2;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)V", new Object[]{this, adapter, Integer.valueOf(position)});
+            position = ((Number) args[2]).intValue();
+            change._access$dispatch("init$body.(Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter$2;Lcom/dalsara/daemon/WifiSettingActivity$MyWifiAdapter;I)V", new Object[]{this, adapter, Integer.valueOf(position)});
         }
     }
 
-    public void onClick(View paramView) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The patched body replaces the navigation entirely.
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             Intent intent = new Intent(this$1.this$0, WifiInfoActivity.class);
             // The list is read at click time, so an index past the list's end throws.
