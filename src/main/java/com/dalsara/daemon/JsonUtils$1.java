@@ -13,16 +13,16 @@ public class JsonUtils$1 {
      * Sized from values().length, so a constant added later keeps the default slot value of zero
      * and falls to the switch's default branch.
      */
-    public static final int[] $SwitchMap$com$hxk$daemon$JsonUtils$JSON_TYPE = new int[JsonUtils.JSON_TYPE.values().length];
+    public static final int[] $SwitchMap$com$dalsara$daemon$JsonUtils$JSON_TYPE = new int[JsonUtils.JSON_TYPE.values().length];
 
     static {
         // Each entry has its own try so that one missing constant skips only its own entry. The
         // other mapping is still filled in.
         try {
-            $SwitchMap$com$hxk$daemon$JsonUtils$JSON_TYPE[JsonUtils.JSON_TYPE.JSON_TYPE_OBJECT.ordinal()] = 1;
+            $SwitchMap$com$dalsara$daemon$JsonUtils$JSON_TYPE[JsonUtils.JSON_TYPE.JSON_TYPE_OBJECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$hxk$daemon$JsonUtils$JSON_TYPE[JsonUtils.JSON_TYPE.JSON_TYPE_ARRAY.ordinal()] = 2;
+            $SwitchMap$com$dalsara$daemon$JsonUtils$JSON_TYPE[JsonUtils.JSON_TYPE.JSON_TYPE_ARRAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 

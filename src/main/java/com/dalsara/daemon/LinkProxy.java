@@ -71,13 +71,12 @@ public class LinkProxy {
         }
     }
 
-    public boolean isNoproxy() {
+    public boolean isStaticProxy() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isNoproxy.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("isStaticProxy.()Z", new Object[]{this})).booleanValue();
         }
-        // This returns true when proxySettings is "STATIC", meaning a manual proxy is set. Despite
-        // the name, it is not true for "NONE".
+        // True when proxySettings is "STATIC", meaning a manual proxy is set.
         return "STATIC".equals(this.proxySettings);
     }
 

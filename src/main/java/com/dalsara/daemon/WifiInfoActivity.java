@@ -31,7 +31,7 @@ public class WifiInfoActivity extends Activity {
         TextView ipSetting = (TextView) findViewById(R.id.ip_setting);
         ipSetting.setText("IP 设置：" + (linkProxy.isStaticIp() ? "静态" : "DHCP"));
         TextView proxy = (TextView) findViewById(R.id.proxy);
-        proxy.setText("代理：" + (linkProxy.isNoproxy() ? "手动" : "无"));
+        proxy.setText("代理：" + (linkProxy.isStaticProxy() ? "手动" : "无"));
         TextView ipAddress = (TextView) findViewById(R.id.ip_address);
         ipAddress.setText("IP 地址：" + (info == null ? "" : Formatter.formatIpAddress(info.getIpAddress())));
 

@@ -39,7 +39,7 @@ public class WifiLoginActivity$3 implements View.OnClickListener {
             WifiLoginActivity.access$400(this.this$0).setEnabled(false);
             // The network uses the selected result's SSID and capabilities along with the trimmed
             // password.
-            WifiLoginActivity.access$500(this.this$0).addNetwork(WifiUtils.CreateWifiInfo(WifiLoginActivity.access$500(this.this$0), WifiLoginActivity.access$600(this.this$0).SSID, WifiLoginActivity.access$300(this.this$0).getText().toString().trim(), WifiLoginActivity.access$600(this.this$0).capabilities));
+            WifiLoginActivity.access$500(this.this$0).addNetwork(WifiUtils.createWifiConfig(WifiLoginActivity.access$500(this.this$0), WifiLoginActivity.access$600(this.this$0).SSID, WifiLoginActivity.access$300(this.this$0).getText().toString().trim(), WifiLoginActivity.access$600(this.this$0).capabilities));
             // reconnect() is called only after addNetwork, so the new configuration is there when
             // the connection is retried.
             WifiLoginActivity.access$500(this.this$0).reconnect();

@@ -75,7 +75,7 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                     } else {
                         // Open network: a configuration is built with empty credentials and then
                         // enabled.
-                        WifiConfiguration wifiConfig = WifiUtils.CreateWifiInfo(WifiSettingActivity.access$000(this$1.this$0), accessPoint.ssid, "", "");
+                        WifiConfiguration wifiConfig = WifiUtils.createWifiConfig(WifiSettingActivity.access$000(this$1.this$0), accessPoint.ssid, "", "");
                         WifiSettingActivity.access$000(this$1.this$0).enableNetwork(WifiSettingActivity.access$000(this$1.this$0).addNetwork(wifiConfig), true);
                     }
                     return;

@@ -15,7 +15,7 @@ public class WifiUtils {
     /**
      * 按加密方式生成要添加的配置；同名的已保存配置先删除。不添加配置。
      */
-    public static WifiConfiguration CreateWifiInfo(WifiManager wifiManager, String ssid, String password, String capabilities) {
+    public static WifiConfiguration createWifiConfig(WifiManager wifiManager, String ssid, String password, String capabilities) {
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + ssid + "\"";
         WifiConfiguration saved = getSavedConfig(wifiManager.getConfiguredNetworks(), ssid);

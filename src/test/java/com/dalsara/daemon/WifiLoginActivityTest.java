@@ -109,7 +109,7 @@ public class WifiLoginActivityTest {
 
     @Test
     public void wepPasswordBecomesTheWepKey() {
-        WifiConfiguration config = WifiUtils.CreateWifiInfo(wifiManager(), "Old", "12345", "[WEP][ESS]");
+        WifiConfiguration config = WifiUtils.createWifiConfig(wifiManager(), "Old", "12345", "[WEP][ESS]");
         assertEquals("\"Old\"", config.SSID);
         assertEquals("\"12345\"", config.wepKeys[0]);
         assertNull(config.preSharedKey);
