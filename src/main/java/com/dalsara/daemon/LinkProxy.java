@@ -230,15 +230,9 @@ public class LinkProxy {
             incrementalChange._access$dispatch("setmDnses.(Ljava/util/Collection;)V", new Object[]{this, mDnses});
             return;
         }
-        Collection dnses;
-        if (mDnses == null) {
-            // A null argument is stored as an empty list, so setDns never meets a null mDnses
-            // after this setter.
-            dnses = new ArrayList();
-        } else {
-            dnses = mDnses;
-        }
-        this.mDnses = dnses;
+        // A null argument is stored as an empty list, so setDns never meets a null mDnses
+        // after this setter.
+        this.mDnses = mDnses == null ? new ArrayList() : mDnses;
     }
 
     public String getmDomains() {
@@ -310,20 +304,13 @@ public class LinkProxy {
         try {
             // ProxyProperties is looked up by name, so on a system without that class the
             // exception is logged and proxyProperties stays null.
-            Constructor[] constructors = Class.forName("android.net.ProxyProperties").getConstructors();
-            int length = constructors.length;
-            int i = 0;
             // Uses the first three-argument constructor (host, port, exclusion list)
-            while (i < length) {
-                Constructor constructor = constructors[i];
-                Class[] parameterTypes = constructor.getParameterTypes();
-                if (parameterTypes == null || parameterTypes.length != 3) {
-                    i++;
-                } else {
+            for (Constructor constructor : Class.forName("android.net.ProxyProperties").getConstructors()) {
+                if (constructor.getParameterTypes().length == 3) {
                     constructor.setAccessible(true);
                     // The argument order is host, boxed port, exclusion list. A three-argument
                     // constructor with other parameter types throws, and the exception is logged.
-                    proxyProperties = constructor.newInstance(new Object[]{hostname, Integer.valueOf(port), exclList});
+                    proxyProperties = constructor.newInstance(hostname, port, exclList);
                     break;
                 }
             }
@@ -336,7 +323,7 @@ public class LinkProxy {
             try {
                 Method method = LinkProperties.class.getDeclaredMethod("setHttpProxy", Class.forName("android.net.ProxyProperties"));
                 method.setAccessible(true);
-                method.invoke(this.linkProperties, new Object[]{proxyProperties});
+                method.invoke(this.linkProperties, proxyProperties);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -366,7 +353,7 @@ public class LinkProxy {
                 // constructor.
                 Constructor constructor = Class.forName("android.net.RouteInfo").getConstructor(InetAddress.class);
                 constructor.setAccessible(true);
-                this.mRoutes.add((RouteInfo) constructor.newInstance(new Object[]{inetAddress}));
+                this.mRoutes.add((RouteInfo) constructor.newInstance(inetAddress));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,12 +21,9 @@ public class PackageUtils {
         PackageManager pm = App.getInstance().getPackageManager();
         List<PackageInfo> mPacks = pm.getInstalledPackages(0);
         // Scans every installed package each call, so cost grows with the install count.
-        for (Object mPkg : mPacks) {
-            if (mPkg instanceof PackageInfo) {
-                PackageInfo pi = (PackageInfo) mPkg;
-                if (pi.packageName.equalsIgnoreCase(packageName)) {
-                    return pi;
-                }
+        for (PackageInfo pi : mPacks) {
+            if (pi.packageName.equalsIgnoreCase(packageName)) {
+                return pi;
             }
         }
         return null;

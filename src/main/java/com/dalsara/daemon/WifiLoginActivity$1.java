@@ -2,7 +2,6 @@ package com.dalsara.daemon;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.Button;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -55,8 +54,6 @@ public class WifiLoginActivity$1 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Starts false so that an empty or short text leaves the button disabled.
-        boolean enabled = false;
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
@@ -64,20 +61,9 @@ public class WifiLoginActivity$1 implements TextWatcher {
             // as well.
             return;
         }
-        boolean longEnough;
-        // The button is read through a generated accessor of the enclosing activity.
-        Button loginButton = WifiLoginActivity.access$000(this.this$0);
         // the button is only enabled once the password has more than 7 characters
-        if (StringUtils.isEmpty(s) || s.length() <= 7) {
-            longEnough = false;
-        } else {
-            longEnough = true;
-        }
-        if (longEnough) {
-            enabled = true;
-        }
         // Runs on every edit, so deleting back to 7 characters disables the button again.
-        loginButton.setEnabled(enabled);
+        WifiLoginActivity.access$000(this.this$0).setEnabled(!StringUtils.isEmpty(s) && s.length() > 7);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.dalsara.daemon;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.SupplicantState;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -45,15 +44,11 @@ public class WifiSettingActivity$4 extends BroadcastReceiver {
                 WifiSettingActivity.access$1200(this$0, intent.getIntExtra("wifi_state", 4));
                 // Runs after the state update, so it sees the new state.
                 WifiSettingActivity.access$1300(this$0);
-            } else if (("android.net.wifi.SCAN_RESULTS".equals(action)) || ("android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(action)) || ("android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(action))) {
+            } else if ("android.net.wifi.SCAN_RESULTS".equals(action) || "android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(action) || "android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(action)) {
                 // Scan results and configuration or link changes all lead to the same refresh
                 // pair.
                 WifiSettingActivity.access$1400(this$0);
                 WifiSettingActivity.access$1300(this$0);
-            } else if ("android.net.wifi.supplicant.STATE_CHANGE".equals(action)) {
-                // The supplicant state is read here but never used, so this action causes no
-                // refresh.
-                SupplicantState localSupplicantState = (SupplicantState) intent.getParcelableExtra("newState");
             } else if ("android.net.wifi.STATE_CHANGE".equals(action)) {
                 // Connection changes refresh the same way as scan results.
                 WifiSettingActivity.access$1400(this$0);

@@ -50,7 +50,7 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
     public void onClick(View view) {
         AccessPoint accessPoint = this$1.list.get(val$position);
         // Only a row whose supplicant state is COMPLETED opens the info screen.
-        if ((accessPoint.getInfo() != null) && (accessPoint.getInfo().getSupplicantState() == SupplicantState.COMPLETED)) {
+        if (accessPoint.getInfo() != null && accessPoint.getInfo().getSupplicantState() == SupplicantState.COMPLETED) {
             Intent intent = new Intent(this$1.this$0, WifiInfoActivity.class);
             intent.putExtra("scanResult", accessPoint.mScanResult);
             this$1.this$0.startActivity(intent);
@@ -81,7 +81,7 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                     return;
                 }
                 wifiConfiguration = iterator.next();
-            } while ((!wifiConfiguration.SSID.equals("\"" + accessPoint.ssid + "\"")) || (((!(StringUtils.isEmpty(wifiConfiguration.BSSID))) && (!(StringUtils.isEmpty(accessPoint.bssid)))) && (!(wifiConfiguration.BSSID.equals(accessPoint.bssid)))));
+            } while (!wifiConfiguration.SSID.equals("\"" + accessPoint.ssid + "\"") || !StringUtils.isEmpty(wifiConfiguration.BSSID) && !StringUtils.isEmpty(accessPoint.bssid) && !wifiConfiguration.BSSID.equals(accessPoint.bssid));
             // Status 1 takes the branch that inspects disableReason before deciding.
             if (wifiConfiguration.status == 1) {
                 try {

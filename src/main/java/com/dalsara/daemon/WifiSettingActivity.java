@@ -60,7 +60,6 @@ public class WifiSettingActivity extends Activity {
         filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         filter.addAction("android.net.wifi.CONFIGURED_NETWORKS_CHANGE");
         filter.addAction("android.net.wifi.LINK_CONFIGURATION_CHANGED");
-        filter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         registerReceiver(mWifiReceiver, filter);
     }
