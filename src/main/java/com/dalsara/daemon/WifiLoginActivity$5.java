@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -53,8 +54,8 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
         // default branch.
         switch (actionType) {
             case 0:
-                // error code 1 reports a failed authentication
-                if (intent.getIntExtra("supplicantError", -1) == 1) {
+                // this error code reports a failed authentication
+                if (intent.getIntExtra("supplicantError", -1) == WifiManager.ERROR_AUTHENTICATING) {
                     // Once an authentication error is reported, the state update is skipped for
                     // this broadcast.
                     WifiLoginActivity.access$700(this.this$0);

@@ -3,6 +3,7 @@ package com.dalsara.daemon;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -40,8 +41,8 @@ public class WifiSettingActivity$4 extends BroadcastReceiver {
             // Only the actions tested below have an effect; any other action is ignored.
             String action = intent.getAction();
             if ("android.net.wifi.WIFI_STATE_CHANGED".equals(action)) {
-                // A missing wifi_state extra falls back to 4.
-                WifiSettingActivity.access$1200(this$0, intent.getIntExtra("wifi_state", 4));
+                // A missing wifi_state extra falls back to unknown.
+                WifiSettingActivity.access$1200(this$0, intent.getIntExtra("wifi_state", WifiManager.WIFI_STATE_UNKNOWN));
                 // Runs after the state update, so it sees the new state.
                 WifiSettingActivity.access$1300(this$0);
             } else if ("android.net.wifi.SCAN_RESULTS".equals(action) || "android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(action) || "android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(action)) {

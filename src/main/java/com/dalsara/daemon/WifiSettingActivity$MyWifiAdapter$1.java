@@ -67,8 +67,8 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                 // No saved network matched, so open networks connect directly and secured ones ask
                 // for a password.
                 if (!iterator.hasNext()) {
-                    // Any security value other than 0 goes to the login screen.
-                    if (accessPoint.security != 0) {
+                    // Any security other than none goes to the login screen.
+                    if (accessPoint.security != AccessPoint.SECURITY_NONE) {
                         Intent intent = new Intent(this$1.this$0, WifiLoginActivity.class);
                         intent.putExtra("scanResult", accessPoint.mScanResult);
                         this$1.this$0.startActivity(intent);
@@ -82,8 +82,8 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                 }
                 wifiConfiguration = iterator.next();
             } while (!wifiConfiguration.SSID.equals("\"" + accessPoint.ssid + "\"") || !StringUtils.isEmpty(wifiConfiguration.BSSID) && !StringUtils.isEmpty(accessPoint.bssid) && !wifiConfiguration.BSSID.equals(accessPoint.bssid));
-            // Status 1 takes the branch that inspects disableReason before deciding.
-            if (wifiConfiguration.status == 1) {
+            // A disabled network takes the branch that inspects disableReason before deciding.
+            if (wifiConfiguration.status == WifiConfiguration.Status.DISABLED) {
                 try {
                     // disableReason is not public API, so it is read by reflection.
                     Field field = WifiConfiguration.class.getDeclaredField("disableReason");
@@ -99,8 +99,8 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                     // Reason 0 hides the two views and re-enables the network, as in the normal
                     // path below.
                     if (disableReason == 0) {
-                        WifiSettingActivity.access$1000(this$1.this$0).setVisibility(8);
-                        WifiSettingActivity.access$1100(this$1.this$0).setVisibility(8);
+                        WifiSettingActivity.access$1000(this$1.this$0).setVisibility(View.GONE);
+                        WifiSettingActivity.access$1100(this$1.this$0).setVisibility(View.GONE);
                         WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfiguration.networkId, true);
                         return;
                     }
@@ -112,8 +112,8 @@ public class WifiSettingActivity$MyWifiAdapter$1 implements View.OnClickListener
                 return;
             }
             // Saved network that is not disabled: hide both views and enable it.
-            WifiSettingActivity.access$1000(this$1.this$0).setVisibility(8);
-            WifiSettingActivity.access$1100(this$1.this$0).setVisibility(8);
+            WifiSettingActivity.access$1000(this$1.this$0).setVisibility(View.GONE);
+            WifiSettingActivity.access$1100(this$1.this$0).setVisibility(View.GONE);
             WifiSettingActivity.access$000(this$1.this$0).enableNetwork(wifiConfiguration.networkId, true);
         }
     }
