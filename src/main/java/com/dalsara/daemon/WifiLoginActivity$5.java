@@ -3,7 +3,6 @@ package com.dalsara.daemon;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -37,23 +36,9 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
             change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
-        // A null action would throw a NullPointerException at the hashCode call below.
-        String action = intent.getAction();
-        int actionType = -1;
-        // A switch on a string compares hash codes first and then confirms with equals, so a
-        // different action with the same hash still gets -1.
-        switch (action.hashCode()) {
-            case 233521600:
-                if (action.equals("android.net.wifi.supplicant.STATE_CHANGE")) {
-                    actionType = 0;
-                    break;
-                }
-                break;
-        }
-        // A value of -1 means any action other than a supplicant state change, and it takes the
-        // default branch.
-        switch (actionType) {
-            case 0:
+        // A null action would throw a NullPointerException at the switch below.
+        switch (intent.getAction()) {
+            case "android.net.wifi.supplicant.STATE_CHANGE":
                 // this error code reports a failed authentication
                 if (intent.getIntExtra("supplicantError", -1) == WifiManager.ERROR_AUTHENTICATING) {
                     // Once an authentication error is reported, the state update is skipped for
@@ -63,7 +48,7 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                 }
                 // A missing error extra defaults to -1, so the broadcast is passed on as a normal
                 // state change.
-                WifiLoginActivity.access$800(this.this$0, (SupplicantState) intent.getParcelableExtra("newState"));
+                WifiLoginActivity.access$800(this.this$0, intent.getParcelableExtra("newState"));
                 break;
             // Every other registered action ends up here.
             default:
