@@ -150,13 +150,11 @@ public class App {
                     o = null;
                     break;
                 case 1403628309: {
-                    int hashCode = app.super$hashCode();
-                    o = new Integer(hashCode);
+                    o = app.super$hashCode();
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = app.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    o = app.super$equals(os[0]);
                     break;
                 }
                 case 2025021518:

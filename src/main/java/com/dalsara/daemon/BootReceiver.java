@@ -71,9 +71,8 @@ public class BootReceiver extends BroadcastReceiver {
                     o = receiver.super$toString();
                     break;
                 case -1866448526: {
-                    boolean abortBroadcast = receiver.super$getAbortBroadcast();
                     // Primitive results are boxed because this method returns Object.
-                    o = new Boolean(abortBroadcast);
+                    o = receiver.super$getAbortBroadcast();
                     break;
                 }
                 case -1750265552:
@@ -83,8 +82,7 @@ public class BootReceiver extends BroadcastReceiver {
                     o = null;
                     break;
                 case -1708376663: {
-                    boolean orderedBroadcast = receiver.super$isOrderedBroadcast();
-                    o = new Boolean(orderedBroadcast);
+                    o = receiver.super$isOrderedBroadcast();
                     break;
                 }
                 case -1600833221:
@@ -116,8 +114,7 @@ public class BootReceiver extends BroadcastReceiver {
                     o = null;
                     break;
                 case -676630455: {
-                    boolean initialStickyBroadcast = receiver.super$isInitialStickyBroadcast();
-                    o = new Boolean(initialStickyBroadcast);
+                    o = receiver.super$isInitialStickyBroadcast();
                     break;
                 }
                 case -600167525:
@@ -146,8 +143,7 @@ public class BootReceiver extends BroadcastReceiver {
                     o = null;
                     break;
                 case 745144346: {
-                    int resultCode = receiver.super$getResultCode();
-                    o = new Integer(resultCode);
+                    o = receiver.super$getResultCode();
                     break;
                 }
                 case 875801888:
@@ -155,8 +151,7 @@ public class BootReceiver extends BroadcastReceiver {
                     o = null;
                     break;
                 case 1403628309: {
-                    int hashCode = receiver.super$hashCode();
-                    o = new Integer(hashCode);
+                    o = receiver.super$hashCode();
                     break;
                 }
                 case 1450842402:
@@ -167,13 +162,11 @@ public class BootReceiver extends BroadcastReceiver {
                     o = receiver.super$peekService((Context) os[0], (Intent) os[1]);
                     break;
                 case 1814730534: {
-                    boolean equals = receiver.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    o = receiver.super$equals(os[0]);
                     break;
                 }
                 case 1901710532: {
-                    boolean debugUnregister = receiver.super$getDebugUnregister();
-                    o = new Boolean(debugUnregister);
+                    o = receiver.super$getDebugUnregister();
                     break;
                 }
                 case 1969655228:

@@ -105,13 +105,11 @@ public class DaemonActivity$1 implements View.OnClickListener {
                     result = null;
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    result = new Integer(hashCode);
+                    result = o.super$hashCode();
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    result = new Boolean(equals);
+                    result = o.super$equals(os[0]);
                     break;
                 }
                 case 2025021518:

@@ -88,16 +88,14 @@ public class JsonUtils$1 {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = instance.superHashCode();
                         // Primitive results are boxed because the dispatcher always returns an
                         // Object.
-                        result = new Integer(hashCode);
+                        result = instance.superHashCode();
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = instance.superEquals(args[0]);
-                        result = new Boolean(equals);
+                        result = instance.superEquals(args[0]);
                         break;
                     }
                 case 2025021518:

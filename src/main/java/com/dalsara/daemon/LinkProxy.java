@@ -452,14 +452,12 @@ public class LinkProxy {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = proxy.superHashCode();
-                        result = new Integer(hashCode);
+                        result = proxy.superHashCode();
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = proxy.superEquals(args[0]);
-                        result = new Boolean(equals);
+                        result = proxy.superEquals(args[0]);
                         break;
                     }
                 case 2025021518:

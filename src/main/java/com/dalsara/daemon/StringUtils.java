@@ -88,10 +88,10 @@ public class StringUtils {
         break;
       case 1403628309:
         // Primitive results are boxed because every case returns through the single Object result.
-        result = new Integer(utils.super$hashCode());
+        result = utils.super$hashCode();
         break;
       case 1814730534:
-        result = new Boolean(utils.super$equals(args[0]));
+        result = utils.super$equals(args[0]);
         break;
       case 2025021518:
         result = utils.super$clone();

@@ -82,14 +82,12 @@ public class WifiInfoActivity$5 implements View.OnClickListener {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        o1 = o.super$hashCode();
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        o1 = o.super$equals(os[0]);
                         break;
                     }
                 case 2025021518:

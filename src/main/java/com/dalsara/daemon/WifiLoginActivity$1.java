@@ -37,7 +37,7 @@ public class WifiLoginActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, start, count, after});
         }
     }
 
@@ -48,7 +48,7 @@ public class WifiLoginActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, start, before, count});
         }
     }
 
@@ -106,14 +106,12 @@ public class WifiLoginActivity$1 implements TextWatcher {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        o1 = o.super$hashCode();
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        o1 = o.super$equals(os[0]);
                         break;
                     }
                 case 2025021518:

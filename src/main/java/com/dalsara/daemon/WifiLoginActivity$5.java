@@ -76,8 +76,7 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                     break;
                 case -1866448526:
                     {
-                        boolean abortBroadcast = o.super$getAbortBroadcast();
-                        o1 = new Boolean(abortBroadcast);
+                        o1 = o.super$getAbortBroadcast();
                         break;
                     }
                 case -1750265552:
@@ -86,8 +85,7 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                     break;
                 case -1708376663:
                     {
-                        boolean orderedBroadcast = o.super$isOrderedBroadcast();
-                        o1 = new Boolean(orderedBroadcast);
+                        o1 = o.super$isOrderedBroadcast();
                         break;
                     }
                 case -1600833221:
@@ -120,8 +118,7 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                     break;
                 case -676630455:
                     {
-                        boolean initialStickyBroadcast = o.super$isInitialStickyBroadcast();
-                        o1 = new Boolean(initialStickyBroadcast);
+                        o1 = o.super$isInitialStickyBroadcast();
                         break;
                     }
                 case -600167525:
@@ -150,8 +147,7 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                     break;
                 case 745144346:
                     {
-                        int resultCode = o.super$getResultCode();
-                        o1 = new Integer(resultCode);
+                        o1 = o.super$getResultCode();
                         break;
                     }
                 case 875801888:
@@ -160,8 +156,7 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        o1 = o.super$hashCode();
                         break;
                     }
                 case 1450842402:
@@ -172,14 +167,12 @@ public class WifiLoginActivity$5 extends BroadcastReceiver {
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        o1 = o.super$equals(os[0]);
                         break;
                     }
                 case 1901710532:
                     {
-                        boolean debugUnregister = o.super$getDebugUnregister();
-                        o1 = new Boolean(debugUnregister);
+                        o1 = o.super$getDebugUnregister();
                         break;
                     }
                 case 1969655228:

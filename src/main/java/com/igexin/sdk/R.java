@@ -51,14 +51,12 @@ public final class R {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = instance.super$hashCode();
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = instance.super$equals(args[0]);
                         break;
                     }
                 case 2025021518:
@@ -159,14 +157,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -420,14 +416,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
