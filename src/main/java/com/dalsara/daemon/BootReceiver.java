@@ -30,9 +30,8 @@ public class BootReceiver extends BroadcastReceiver {
             change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
         } else {
             // An explicit intent naming DaemonService, so only that service is started.
-            Intent mBootIntent = new Intent(context, DaemonService.class);
             // startService returns at once; onReceive does not wait for the service to run.
-            context.startService(mBootIntent);
+            context.startService(new Intent(context, DaemonService.class));
         }
     }
 

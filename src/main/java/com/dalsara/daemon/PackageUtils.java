@@ -19,9 +19,9 @@ public class PackageUtils {
      */
     public static PackageInfo isInstall(String packageName) {
         PackageManager pm = App.getInstance().getPackageManager();
-        List<PackageInfo> mPacks = pm.getInstalledPackages(0);
+        List<PackageInfo> packages = pm.getInstalledPackages(0);
         // Scans every installed package each call, so cost grows with the install count.
-        for (PackageInfo pi : mPacks) {
+        for (PackageInfo pi : packages) {
             if (pi.packageName.equalsIgnoreCase(packageName)) {
                 return pi;
             }
@@ -37,7 +37,6 @@ public class PackageUtils {
         ActivityManager activityManager = (ActivityManager) App.getInstance().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
-            // only the first process with a matching name is checked
             if (appProcess.processName.equalsIgnoreCase(packageName)) {
                 // Only the first process with a matching name decides the result.
                 return appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;

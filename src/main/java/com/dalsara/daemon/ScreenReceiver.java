@@ -15,7 +15,6 @@ public class ScreenReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intent mBootIntent = new Intent(context, DaemonService.class);
-        context.startService(mBootIntent);
+        context.startService(new Intent(context, DaemonService.class));
     }
 }

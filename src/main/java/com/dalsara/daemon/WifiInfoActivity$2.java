@@ -57,8 +57,8 @@ public class WifiInfoActivity$2 implements View.OnClickListener {
                         e.printStackTrace();
                         // Either failure returns at once, so no later method named save is tried.
                         return;
-                    } catch (InvocationTargetException e2) {
-                        e2.printStackTrace();
+                    } catch (InvocationTargetException e) {
+                        e.printStackTrace();
                         return;
                     }
                 }
