@@ -45,13 +45,9 @@ public class WifiSettingActivity$4 extends BroadcastReceiver {
                 WifiSettingActivity.access$1200(this$0, intent.getIntExtra("wifi_state", WifiManager.WIFI_STATE_UNKNOWN));
                 // Runs after the state update, so it sees the new state.
                 WifiSettingActivity.access$1300(this$0);
-            } else if ("android.net.wifi.SCAN_RESULTS".equals(action) || "android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(action) || "android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(action)) {
-                // Scan results and configuration or link changes all lead to the same refresh
-                // pair.
-                WifiSettingActivity.access$1400(this$0);
-                WifiSettingActivity.access$1300(this$0);
-            } else if ("android.net.wifi.STATE_CHANGE".equals(action)) {
-                // Connection changes refresh the same way as scan results.
+            } else if ("android.net.wifi.SCAN_RESULTS".equals(action) || "android.net.wifi.CONFIGURED_NETWORKS_CHANGE".equals(action) || "android.net.wifi.LINK_CONFIGURATION_CHANGED".equals(action) || "android.net.wifi.STATE_CHANGE".equals(action)) {
+                // Scan results, configuration or link changes and connection changes all lead to
+                // the same refresh pair.
                 WifiSettingActivity.access$1400(this$0);
                 WifiSettingActivity.access$1300(this$0);
             }
